@@ -1,0 +1,6 @@
+package com.melmevio.tcounter
+
+/**
+ * One entry of a CounterListHeader.
+ */
+class Counter
